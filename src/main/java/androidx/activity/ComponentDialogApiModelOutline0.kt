@@ -35,7 +35,7 @@ object ComponentDialogApiModelOutline0 {
 
     @JvmStatic
     fun newMediaSession(context: Context?, tag: String?, sessionInfo: Bundle?): MediaSession {
-        return MediaSession(context, tag, sessionInfo)
+        return MediaSession(context!!, tag!!, sessionInfo)
     }
 
     @JvmStatic
